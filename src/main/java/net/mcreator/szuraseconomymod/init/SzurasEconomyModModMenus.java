@@ -1,6 +1,7 @@
 package net.mcreator.szuraseconomymod.init;
 
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
+import net.mcreator.szuraseconomymod.world.inventory.BankguiMenu;
 import net.mcreator.szuraseconomymod.world.inventory.MainMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -11,4 +12,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class SzurasEconomyModModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, SzurasEconomyModMod.MODID);
 	public static final RegistryObject<MenuType<MainMenu>> MAIN = REGISTRY.register("main", () -> IForgeMenuType.create(MainMenu::new));
+	public static final RegistryObject<MenuType<BankguiMenu>> BANKGUI = REGISTRY.register("bankgui", () -> IForgeMenuType.create(BankguiMenu::new));
 }

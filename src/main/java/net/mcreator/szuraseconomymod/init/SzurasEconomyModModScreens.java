@@ -1,5 +1,6 @@
 package net.mcreator.szuraseconomymod.init;
 
+import net.mcreator.szuraseconomymod.client.gui.BankguiScreen;
 import net.mcreator.szuraseconomymod.client.gui.MainScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -14,6 +15,7 @@ public class SzurasEconomyModModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(SzurasEconomyModModMenus.MAIN.get(), MainScreen::new);
+			MenuScreens.m_96206_(SzurasEconomyModModMenus.BANKGUI.get(), BankguiScreen::new);
 		});
 	}
 }

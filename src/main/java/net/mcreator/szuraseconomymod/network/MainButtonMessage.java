@@ -1,6 +1,8 @@
 package net.mcreator.szuraseconomymod.network;
 
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
+import net.mcreator.szuraseconomymod.init.SzurasEconomyModModMenus;
+import net.mcreator.szuraseconomymod.procedures.OpenmenuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -30,6 +32,9 @@ public class MainButtonMessage extends GuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenmenuProcedure.execute(x, y, z, entity, SzurasEconomyModModMenus.BANKGUI.get());
+		}
 	}
 
 	@SubscribeEvent
