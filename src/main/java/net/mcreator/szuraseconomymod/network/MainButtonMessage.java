@@ -35,6 +35,9 @@ public class MainButtonMessage extends GuiButtonMessage {
 		if (buttonID == 0) {
 			OpenmenuProcedure.execute(x, y, z, entity, SzurasEconomyModModMenus.BANKGUI.get());
 		}
+		if (buttonID == 1) {
+			OpenmenuProcedure.execute(x, y, z, entity, SzurasEconomyModModMenus.INVESTIMETSGUI.get());
+		}
 	}
 
 	@SubscribeEvent

@@ -1,0 +1,14 @@
+package net.mcreator.szuraseconomymod.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.szuraseconomymod.network.SzurasEconomyModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnlevelgollinkProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return new DecimalFormat("##.##").format(entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SzurasEconomyModModVariables.PlayerVariables()).Gollink);
+	}
+}
