@@ -2,6 +2,7 @@ package net.mcreator.szuraseconomymod.init;
 
 import net.mcreator.szuraseconomymod.client.gui.BankguiScreen;
 import net.mcreator.szuraseconomymod.client.gui.InvestimetsguiScreen;
+import net.mcreator.szuraseconomymod.client.gui.LoteryguiScreen;
 import net.mcreator.szuraseconomymod.client.gui.MainScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -18,6 +19,7 @@ public class SzurasEconomyModModScreens {
 			MenuScreens.m_96206_(SzurasEconomyModModMenus.MAIN.get(), MainScreen::new);
 			MenuScreens.m_96206_(SzurasEconomyModModMenus.BANKGUI.get(), BankguiScreen::new);
 			MenuScreens.m_96206_(SzurasEconomyModModMenus.INVESTIMETSGUI.get(), InvestimetsguiScreen::new);
+			MenuScreens.m_96206_(SzurasEconomyModModMenus.LOTERYGUI.get(), LoteryguiScreen::new);
 		});
 	}
 }

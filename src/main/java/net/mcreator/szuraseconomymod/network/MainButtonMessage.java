@@ -38,6 +38,9 @@ public class MainButtonMessage extends GuiButtonMessage {
 		if (buttonID == 1) {
 			OpenmenuProcedure.execute(x, y, z, entity, SzurasEconomyModModMenus.INVESTIMETSGUI.get());
 		}
+		if (buttonID == 2) {
+			OpenmenuProcedure.execute(x, y, z, entity, SzurasEconomyModModMenus.LOTERYGUI.get());
+		}
 	}
 
 	@SubscribeEvent

@@ -65,7 +65,7 @@ public class Main {
 			case "key" -> key(Integer.parseInt(words[1]));
 			case "esc" -> key(256);
 			case "inv" -> inventory();
-			case "wait" -> tick(Integer.parseInt(words[1])) + " ticks passed\n";
+			case "wait" -> "waited " + tick(Integer.parseInt(words[1])) + " tick(s)\n";
 			case "" -> "";
 			default -> "commands: " + COMMANDS + "\n";
 		};
