@@ -3,6 +3,7 @@ package net.mcreator.szuraseconomymod.network;
 import net.mcreator.szuraseconomymod.SzurasEconomyModMod;
 import net.mcreator.szuraseconomymod.init.SzurasEconomyModModMenus;
 import net.mcreator.szuraseconomymod.procedures.OpenmenuProcedure;
+import net.mcreator.szuraseconomymod.procedures.OpenstoreProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -40,6 +41,9 @@ public class MainButtonMessage extends GuiButtonMessage {
 		}
 		if (buttonID == 2) {
 			OpenmenuProcedure.execute(x, y, z, entity, SzurasEconomyModModMenus.LOTERYGUI.get());
+		}
+		if (buttonID == 3) {
+			OpenstoreProcedure.execute(x, y, z, entity, 1);
 		}
 	}
 
