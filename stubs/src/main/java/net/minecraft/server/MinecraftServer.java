@@ -55,9 +55,9 @@ public class MinecraftServer {
 		run(() -> {
 			for (Runnable packet; (packet = inbox.poll()) != null;)
 				packet.run();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			playerList.m_11314_().forEach(ServerPlayer::m_8119_);
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		});
 	}
 }

@@ -13,11 +13,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  * sends the client its type, id, title and the extra data for its own copy.
  */
 public class NetworkHooks {
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
-		openScreen(player, containerSupplier, buffer -> {
-		});
-	}
-
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		openScreen(player, containerSupplier, buffer -> buffer.m_130064_(pos));
 	}

@@ -2,7 +2,6 @@ package net.minecraft.world.entity;
 
 import java.util.Collection;
 import java.util.UUID;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -42,10 +41,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return 0.5;
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
 	}
 
 	public UUID m_20148_() {

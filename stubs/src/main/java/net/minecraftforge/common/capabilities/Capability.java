@@ -1,14 +1,7 @@
 package net.minecraftforge.common.capabilities;
 
-/** Stand-in for Forge's Capability: one per type, named after it. */
+/** Stand-in for Forge's Capability: one per type, handed out by CapabilityManager. */
 public class Capability<T> {
-	private final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
+	Capability() {
 	}
 }

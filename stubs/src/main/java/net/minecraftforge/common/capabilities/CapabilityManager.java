@@ -11,6 +11,6 @@ public enum CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) INSTANCE.capabilities.computeIfAbsent(type.getType(), Capability::new);
+		return (Capability<T>) INSTANCE.capabilities.computeIfAbsent(type.getType(), name -> new Capability<>());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	private final int x, y;
 	protected int f_93618_, f_93619_;
-	public boolean f_93623_ = true, f_93624_ = true;
 	private final Component message;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -41,7 +40,7 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (!f_93623_ || !f_93624_ || button != 0 || mouseX < x || mouseY < y || mouseX >= x + f_93618_ || mouseY >= y + f_93619_)
+		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + f_93618_ || mouseY >= y + f_93619_)
 			return false;
 		m_5716_(mouseX, mouseY);
 		return true;

@@ -2,17 +2,7 @@ package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
-/** Stand-in for Minecraft's SavedData: data kept with a level, marked dirty when it is to be saved. */
+/** Stand-in for Minecraft's SavedData: data kept with a level. */
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-
-	public void m_77762_() {
-		dirty = true;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
-	}
 }

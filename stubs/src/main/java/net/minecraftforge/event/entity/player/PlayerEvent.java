@@ -18,20 +18,14 @@ public class PlayerEvent extends Event {
 	/** A new player object takes the place of the original, at respawn. */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
-		public Clone(Player entity, Player original, boolean wasDeath) {
+		public Clone(Player entity, Player original) {
 			super(entity);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 
