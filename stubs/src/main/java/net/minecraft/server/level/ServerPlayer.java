@@ -2,10 +2,10 @@ package net.minecraft.server.level;
 
 import io.netty.buffer.ByteBufUtil;
 import io.netty.buffer.Unpooled;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.Consumer;
+import java.util.stream.IntStream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
@@ -70,18 +70,14 @@ public class ServerPlayer extends Player {
 		if (!f_36096_.m_6875_(this))
 			m_6915_();
 		f_36096_.m_38946_();
-		List<ItemStack> now = new ArrayList<>();
-		m_150109_().f_35974_.forEach(stack -> now.add(stack.m_41777_()));
-		for (int slot = 0; slot < now.size(); slot++) {
-			if (sentInventory.isEmpty() || !ItemStack.m_41728_(now.get(slot), sentInventory.get(slot))) {
-				sentInventory = now;
-				List<ItemStack> sent = now.stream().map(ItemStack::m_41777_).toList();
-				send(client -> {
-					for (int index = 0; index < sent.size(); index++)
-						client.f_91074_.m_150109_().f_35974_.set(index, sent.get(index));
-				});
-				return;
-			}
-		}
+		List<ItemStack> now = m_150109_().f_35974_.stream().map(ItemStack::m_41777_).toList();
+		if (now.size() == sentInventory.size() && IntStream.range(0, now.size()).allMatch(slot -> ItemStack.m_41728_(now.get(slot), sentInventory.get(slot))))
+			return;
+		sentInventory = now;
+		List<ItemStack> sent = now.stream().map(ItemStack::m_41777_).toList();
+		send(client -> {
+			for (int slot = 0; slot < sent.size(); slot++)
+				client.f_91074_.m_150109_().f_35974_.set(slot, sent.get(slot));
+		});
 	}
 }
