@@ -23,13 +23,18 @@ class LoteryTest {
 		game.run("click 2");
 	}
 
-	@Test
-	void aTicketBoughtAndUsedIsSpentAtOnceAndPaysItsPrizeLater() {
+	/** From the lottery, back to the hub, the bank's button, and back to the lottery. */
+	private void pressInTheBank(int button) {
 		game.run("click 0");
 		game.run("click 0");
-		game.run("click 8");
+		game.run("click " + button);
 		game.run("click 0");
 		game.run("click 2");
+	}
+
+	@Test
+	void aTicketBoughtAndUsedIsSpentAtOnceAndPaysItsPrizeLater() {
+		pressInTheBank(8);
 		assertEquals("chat: §2 completed purchase\n", game.run("click 1"));
 		assertEquals(99000, money(game.player()));
 		assertTrue(game.run("inv").contains("slot 1: 1 szuras_economy_mod:loteryticket"));
@@ -48,21 +53,13 @@ class LoteryTest {
 	void aTicketCostsAWholeR$1000() {
 		for (String bills : new String[] { "real_100 9", "real_50", "real_20 2", "real_5", "real_1 4" })
 			game.run("give szuras_economy_mod:" + bills);
-		game.run("click 0");
-		game.run("click 0");
-		game.run("click 1");
-		game.run("click 0");
-		game.run("click 2");
+		pressInTheBank(1);
 		assertEquals("chat: §4 insufficient balance\n", game.run("click 1"));
 		assertEquals(999, money(game.player()));
 		assertFalse(game.run("inv").contains("loteryticket"));
 
 		game.run("give szuras_economy_mod:real_1");
-		game.run("click 0");
-		game.run("click 0");
-		game.run("click 1");
-		game.run("click 0");
-		game.run("click 2");
+		pressInTheBank(1);
 		assertEquals("chat: §2 completed purchase\n", game.run("click 1"));
 		assertEquals(0, money(game.player()));
 	}
