@@ -94,6 +94,7 @@ class StoreTest {
 			List<String> stock = game.player().f_36096_.f_38839_.stream().map(slot -> "slot " + slot.f_40219_ + ": " + slot.m_7993_()).toList();
 			assertEquals(stock, lines("slot "), "page " + page);
 			assertFalse(stock.stream().anyMatch(line -> line.endsWith("empty")), "page " + page);
+			assertEquals(10, game.player().f_36096_.f_38839_.stream().map(slot -> slot.m_7993_().m_41720_()).distinct().count(), "page " + page + " offers an item twice");
 			ServerPlayer probe = new ServerPlayer(game.server, game.server.m_129783_(), "probe", UUID.randomUUID());
 			Class.forName("net.mcreator.szuraseconomymod.procedures.Setprice" + page + "Procedure").getMethod("execute", Entity.class).invoke(null, probe);
 			for (int slot = 0; slot < 10; slot++) {

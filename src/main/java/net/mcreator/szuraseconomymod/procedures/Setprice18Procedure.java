@@ -96,11 +96,9 @@ public class Setprice18Procedure {
 			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy8", 3);
-		// Slots 8 and 9 get the same block, so only the key tells their values apart: buy8 is 3
-		// and buy9 is 5.
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50469_);
+			ItemStack _setstack = new ItemStack(Blocks.f_50442_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(9)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
