@@ -30,7 +30,7 @@ public class Buy3Procedure {
 			// Without a ServerPlayer whose open menu is a Supplier yielding a Map, nothing is handed over.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-						? ((Slot) _slots.get((int) 3)).m_7993_()
+						? ((Slot) _slots.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -61,8 +61,7 @@ public class LoteryticketrcProcedure {
 		// This runs now, not in the queued work. The predicate compares m_41720_ alone, so one
 		// unit from any stack of that item is removed.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = itemstack;
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

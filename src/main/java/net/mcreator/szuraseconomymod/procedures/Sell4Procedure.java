@@ -24,14 +24,14 @@ public class Sell4Procedure {
 		// ItemStack.f_41583_ instead of slot 4's stack.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
 				.m_36063_((entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-						? ((Slot) _slots.get((int) 4)).m_7993_()
+						? ((Slot) _slots.get(4)).m_7993_()
 						: ItemStack.f_41583_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-						? ((Slot) _slots.get((int) 4)).m_7993_()
+						? ((Slot) _slots.get(4)).m_7993_()
 						: ItemStack.f_41583_);
 				// Matching compares m_41720_ only, and at most one unit is removed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			entity.getCapability(SzurasEconomyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// Only the buy price is scaled. For example, globalinflaction 2 and "buy4" 50 give
