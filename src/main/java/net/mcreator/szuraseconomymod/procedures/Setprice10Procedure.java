@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -19,140 +18,80 @@ public class Setprice10Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			// The slots are reached only when the open menu supplies a Map. Otherwise the slot
-			// stays as it was, but the price below is still written.
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_50080_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(0)).m_5852_(stack);
-					// The menu is refreshed after every slot write, ten times per call.
-					_player.f_36096_.m_38946_();
-				}
-			}
+		// The slots are reached only when the open menu supplies a Map. Otherwise the slot
+		// stays as it was, but the price below is still written.
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50080_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
+			// The menu is refreshed after every slot write, ten times per call.
+			_player.f_36096_.m_38946_();
 		}
 		// This runs for any entity, not only a ServerPlayer, so prices change even when no menu is
 		// open. Every price list writes the same ten keys, so the last one run replaces the
 		// earlier prices.
 		entity.getPersistentData().m_128347_("buy0", 32);
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_50723_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(1)).m_5852_(stack);
-					_player.f_36096_.m_38946_();
-				}
-			}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50723_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(1)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy1", 18);
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_50730_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(stack);
-					_player.f_36096_.m_38946_();
-				}
-			}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50730_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(2)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy2", 15);
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_50731_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(3)).m_5852_(stack);
-					_player.f_36096_.m_38946_();
-				}
-			}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50731_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(3)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy3", 8);
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_50732_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(4)).m_5852_(stack);
-					_player.f_36096_.m_38946_();
-				}
-			}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50732_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(4)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy4", 3);
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_50733_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(5)).m_5852_(stack);
-					_player.f_36096_.m_38946_();
-				}
-			}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50733_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(5)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy5", 7);
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_50734_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(6)).m_5852_(stack);
-					_player.f_36096_.m_38946_();
-				}
-			}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50734_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(6)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy6", 12);
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_50735_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(7)).m_5852_(stack);
-					_player.f_36096_.m_38946_();
-				}
-			}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50735_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(7)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy7", 7);
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_50736_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(8)).m_5852_(stack);
-					_player.f_36096_.m_38946_();
-				}
-			}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50736_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(8)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy8", 8);
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_50737_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(9)).m_5852_(stack);
-					_player.f_36096_.m_38946_();
-				}
-			}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50737_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(9)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy9", 12);
 	}

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -18,139 +17,79 @@ public class Setprice12Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			// The slot writes need the open menu to supply a Map. Otherwise they are skipped, but
-			// the prices are still written.
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_49999_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(0)).m_5852_(stack);
-					// The menu is refreshed after each slot write.
-					_player.f_36096_.m_38946_();
-				}
-			}
+		// The slot writes need the open menu to supply a Map. Otherwise they are skipped, but
+		// the prices are still written.
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_49999_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
+			// The menu is refreshed after each slot write.
+			_player.f_36096_.m_38946_();
 		}
 		// This runs whatever the entity or open menu is. It replaces the "buy0" value from any
 		// earlier list, so the prices can change without the displayed items changing.
 		entity.getPersistentData().m_128347_("buy0", 5);
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_50000_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(1)).m_5852_(stack);
-					_player.f_36096_.m_38946_();
-				}
-			}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50000_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(1)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy1", 5);
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_50001_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(stack);
-					_player.f_36096_.m_38946_();
-				}
-			}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50001_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(2)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy2", 5);
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_50002_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(3)).m_5852_(stack);
-					_player.f_36096_.m_38946_();
-				}
-			}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50002_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(3)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy3", 5);
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_50003_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(4)).m_5852_(stack);
-					_player.f_36096_.m_38946_();
-				}
-			}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50003_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(4)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy4", 5);
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_50004_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(5)).m_5852_(stack);
-					_player.f_36096_.m_38946_();
-				}
-			}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50004_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(5)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy5", 5);
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_50686_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(6)).m_5852_(stack);
-					_player.f_36096_.m_38946_();
-				}
-			}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50686_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(6)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy6", 5);
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_50695_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(7)).m_5852_(stack);
-					_player.f_36096_.m_38946_();
-				}
-			}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50695_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(7)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy7", 5);
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_220832_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(8)).m_5852_(stack);
-					_player.f_36096_.m_38946_();
-				}
-			}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_220832_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(8)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy8", 5);
-		if (entity instanceof ServerPlayer _player) {
-			AbstractContainerMenu _menu = _player.f_36096_;
-			if (_menu instanceof Supplier _supplier) {
-				Object _menuInst = _supplier.get();
-				if (_menuInst instanceof Map _slots) {
-					ItemStack stack = new ItemStack(Blocks.f_50056_);
-					stack.m_41764_(1);
-					((Slot) _slots.get(9)).m_5852_(stack);
-					_player.f_36096_.m_38946_();
-				}
-			}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50056_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(9)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		// Slot 9 is the only one priced apart from the flat 5 used for slots 0 to 8.
 		entity.getPersistentData().m_128347_("buy9", 31);

@@ -24,109 +24,79 @@ public class Setprice22Procedure {
 			return;
 		// Slot filling needs a ServerPlayer whose f_36096_ is a Supplier returning a Map. If not,
 		// only the buy keys are written.
-		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
-					// The map must map key 0, and keys 1 to 9 below, to a Slot. Otherwise the
-					// method throws, and the keys from that index on keep their earlier values.
-					ItemStack setstack = new ItemStack(Items.f_42413_);
-					setstack.m_41764_(1);
-					((Slot) _map.get(0)).m_5852_(setstack);
-					_player.f_36096_.m_38946_();
-				}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			// The map must map key 0, and keys 1 to 9 below, to a Slot. Otherwise the
+			// method throws, and the keys from that index on keep their earlier values.
+			ItemStack _setstack = new ItemStack(Items.f_42413_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		// The key write follows the slot step, so a failed slot leaves its own key untouched too.
 		entity.getPersistentData().m_128347_("buy0", 6);
-		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
-					ItemStack setstack = new ItemStack(Items.f_42414_);
-					setstack.m_41764_(1);
-					((Slot) _map.get(1)).m_5852_(setstack);
-					_player.f_36096_.m_38946_();
-				}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Items.f_42414_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(1)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy1", 6);
-		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
-					ItemStack setstack = new ItemStack(Items.f_42534_);
-					setstack.m_41764_(1);
-					((Slot) _map.get(2)).m_5852_(setstack);
-					_player.f_36096_.m_38946_();
-				}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Items.f_42534_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(2)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy2", 8);
-		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
-					ItemStack setstack = new ItemStack(Items.f_151050_);
-					setstack.m_41764_(1);
-					((Slot) _map.get(3)).m_5852_(setstack);
-					_player.f_36096_.m_38946_();
-				}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Items.f_151050_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(3)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy3", 10);
-		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
-					ItemStack setstack = new ItemStack(Items.f_42416_);
-					setstack.m_41764_(1);
-					((Slot) _map.get(4)).m_5852_(setstack);
-					_player.f_36096_.m_38946_();
-				}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Items.f_42416_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(4)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy4", 15);
-		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
-					ItemStack setstack = new ItemStack(Items.f_151051_);
-					setstack.m_41764_(1);
-					((Slot) _map.get(5)).m_5852_(setstack);
-					_player.f_36096_.m_38946_();
-				}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Items.f_151051_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(5)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy5", 8);
-		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
-					ItemStack setstack = new ItemStack(Items.f_151052_);
-					setstack.m_41764_(1);
-					((Slot) _map.get(6)).m_5852_(setstack);
-					_player.f_36096_.m_38946_();
-				}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Items.f_151052_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(6)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy6", 12);
-		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
-					ItemStack setstack = new ItemStack(Items.f_42451_);
-					setstack.m_41764_(1);
-					((Slot) _map.get(7)).m_5852_(setstack);
-					_player.f_36096_.m_38946_();
-				}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Items.f_42451_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(7)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy7", 4);
-		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
-					ItemStack setstack = new ItemStack(Items.f_151053_);
-					setstack.m_41764_(1);
-					((Slot) _map.get(8)).m_5852_(setstack);
-					_player.f_36096_.m_38946_();
-				}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Items.f_151053_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(8)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		// buy8 gets 32 and buy9 gets 41, the two largest values in this set; buy7 gets 4, the
 		// smallest.
 		entity.getPersistentData().m_128347_("buy8", 32);
-		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
-					ItemStack setstack = new ItemStack(Items.f_42417_);
-					setstack.m_41764_(1);
-					((Slot) _map.get(9)).m_5852_(setstack);
-					_player.f_36096_.m_38946_();
-				}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Items.f_42417_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(9)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy9", 41);
 	}

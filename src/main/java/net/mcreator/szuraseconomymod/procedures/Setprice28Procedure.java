@@ -21,76 +21,76 @@ public class Setprice28Procedure {
 			return;
 		// Slots are filled only for a ServerPlayer whose f_36096_ is a Supplier returning a Map.
 		// Any other non-null entity still gets all ten keys written below.
-		if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _slotCp0 && _slotCp0.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42658_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
-			_plr0.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		// Each key is written right after its slot. A throw at slot N therefore leaves keys buyN
 		// onward holding their earlier values.
 		entity.getPersistentData().m_128347_("buy0", 15);
-		if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotCp1 && _slotCp1.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42583_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(1)).m_5852_(_setstack);
-			_plr1.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy1", 2);
-		if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotCp2 && _slotCp2.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42584_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
-			_plr2.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy2", 16);
-		if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotCp3 && _slotCp3.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42730_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(3)).m_5852_(_setstack);
-			_plr3.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy3", 8);
-		if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotCp4 && _slotCp4.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42732_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(4)).m_5852_(_setstack);
-			_plr4.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy4", 3);
-		if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotCp5 && _slotCp5.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42733_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(5)).m_5852_(_setstack);
-			_plr5.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy5", 1);
-		if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotCp6 && _slotCp6.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42586_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(6)).m_5852_(_setstack);
-			_plr6.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy6", 21);
-		if (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _slotCp7 && _slotCp7.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42591_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(7)).m_5852_(_setstack);
-			_plr7.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy7", 6);
-		if (entity instanceof ServerPlayer _plr8 && _plr8.f_36096_ instanceof Supplier _slotCp8 && _slotCp8.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42585_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(8)).m_5852_(_setstack);
-			_plr8.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy8", 12);
-		if (entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _slotCp9 && _slotCp9.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42542_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(9)).m_5852_(_setstack);
-			_plr9.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		// All ten keys are overwritten on every call, so whichever procedure of this shape ran
 		// last decides every value.

@@ -18,77 +18,77 @@ public class Setprice29Procedure {
 			return;
 		// The Supplier's get() is called again for each slot, so each step uses whatever map it
 		// returns at that moment.
-		if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _slotCp0 && _slotCp0.get() instanceof Map _slots) {
-			// A fresh stack is made per slot, so no two slots share one ItemStack instance.
+		// A fresh stack is made per slot, so no two slots share one ItemStack instance.
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42555_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
-			_plr0.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		// The int 1000 widens to double, since the same method takes 0.8 elsewhere, so 1000.0 is
 		// what gets stored.
 		entity.getPersistentData().m_128347_("buy0", 1000);
-		if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotCp1 && _slotCp1.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42642_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(1)).m_5852_(_setstack);
-			_plr1.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy1", 1000);
-		if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotCp2 && _slotCp2.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42645_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
-			_plr2.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy2", 1000);
-		if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotCp3 && _slotCp3.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42608_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(3)).m_5852_(_setstack);
-			_plr3.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy3", 1000);
-		if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotCp4 && _slotCp4.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42644_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(4)).m_5852_(_setstack);
-			_plr4.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy4", 1000);
-		if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotCp5 && _slotCp5.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42564_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(5)).m_5852_(_setstack);
-			_plr5.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy5", 1000);
-		if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotCp6 && _slotCp6.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42611_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(6)).m_5852_(_setstack);
-			_plr6.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy6", 1000);
-		if (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _slotCp7 && _slotCp7.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42560_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(7)).m_5852_(_setstack);
-			_plr7.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy7", 1000);
-		if (entity instanceof ServerPlayer _plr8 && _plr8.f_36096_ instanceof Supplier _slotCp8 && _slotCp8.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42551_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(8)).m_5852_(_setstack);
-			_plr8.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy8", 1000);
-		if (entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _slotCp9 && _slotCp9.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42641_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(9)).m_5852_(_setstack);
-			_plr9.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		// Last write: a run that reaches here has replaced all ten keys in this entity's
 		// persistent data.

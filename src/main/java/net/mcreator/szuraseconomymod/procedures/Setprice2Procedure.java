@@ -19,79 +19,79 @@ public class Setprice2Procedure {
 			return;
 		// The pattern variables are scoped to this if, which is why every block can reuse the name
 		// _slots.
-		if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _slotCp0 && _slotCp0.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50228_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
-			_plr0.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		// This is written even when no slot was set above, for any non-null entity.
 		entity.getPersistentData().m_128347_("buy0", 2);
-		if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slotCp1 && _slotCp1.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50642_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(1)).m_5852_(_setstack);
-			_plr1.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		// The value is 0.8, not a whole number; reading this key as an integer would turn it into
 		// 0.
 		entity.getPersistentData().m_128347_("buy1", 0.8);
-		if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slotCp2 && _slotCp2.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50603_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
-			_plr2.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy2", 1);
-		if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotCp3 && _slotCp3.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50615_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(3)).m_5852_(_setstack);
-			_plr3.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		// The value 0.6 sits below 1, like 0.8 and 0.5 here, so integer reads of these keys give
 		// 0.
 		entity.getPersistentData().m_128347_("buy3", 0.6);
-		if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotCp4 && _slotCp4.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50281_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(4)).m_5852_(_setstack);
-			_plr4.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy4", 4);
-		if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotCp5 && _slotCp5.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50646_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(5)).m_5852_(_setstack);
-			_plr5.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy5", 2);
-		if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slotCp6 && _slotCp6.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50632_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(6)).m_5852_(_setstack);
-			_plr6.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy6", 1);
-		if (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _slotCp7 && _slotCp7.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50334_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(7)).m_5852_(_setstack);
-			_plr7.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy7", 1);
-		if (entity instanceof ServerPlayer _plr8 && _plr8.f_36096_ instanceof Supplier _slotCp8 && _slotCp8.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50639_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(8)).m_5852_(_setstack);
-			_plr8.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy8", 0.8);
-		if (entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _slotCp9 && _slotCp9.get() instanceof Map _slots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50600_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(9)).m_5852_(_setstack);
-			_plr9.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		// The value 0.5 is the smallest set in this procedure. Once this line runs, all ten keys
 		// hold values from this call.

@@ -20,75 +20,75 @@ public class Setprice9Procedure {
 			return;
 		// Slot writes need a ServerPlayer whose f_36096_ is a Supplier returning a Map; without
 		// one, only the ten prices below are set.
-		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _getslots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50748_);
 			_setstack.m_41764_(1);
-			((Slot) _getslots.get(0)).m_5852_(_setstack);
-			_plr.f_36096_.m_38946_();
+			((Slot) _slots.get(0)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		// The key number must stay in step with the slot index just written.
 		entity.getPersistentData().m_128347_("buy0", 0.5);
-		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _getslots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50749_);
 			_setstack.m_41764_(1);
-			((Slot) _getslots.get(1)).m_5852_(_setstack);
-			_plr.f_36096_.m_38946_();
+			((Slot) _slots.get(1)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy1", 0.5);
-		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _getslots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50750_);
 			_setstack.m_41764_(1);
-			((Slot) _getslots.get(2)).m_5852_(_setstack);
-			_plr.f_36096_.m_38946_();
+			((Slot) _slots.get(2)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy2", 0.5);
-		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _getslots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50751_);
 			_setstack.m_41764_(1);
-			((Slot) _getslots.get(3)).m_5852_(_setstack);
-			_plr.f_36096_.m_38946_();
+			((Slot) _slots.get(3)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy3", 0.5);
-		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _getslots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_220831_);
 			_setstack.m_41764_(1);
-			((Slot) _getslots.get(4)).m_5852_(_setstack);
-			_plr.f_36096_.m_38946_();
+			((Slot) _slots.get(4)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy4", 0.5);
-		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _getslots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50130_);
 			_setstack.m_41764_(1);
-			((Slot) _getslots.get(5)).m_5852_(_setstack);
-			_plr.f_36096_.m_38946_();
+			((Slot) _slots.get(5)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy5", 0.5);
-		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _getslots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_49992_);
 			_setstack.m_41764_(1);
-			((Slot) _getslots.get(6)).m_5852_(_setstack);
-			_plr.f_36096_.m_38946_();
+			((Slot) _slots.get(6)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy6", 1.0);
-		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _getslots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_49993_);
 			_setstack.m_41764_(1);
-			((Slot) _getslots.get(7)).m_5852_(_setstack);
-			_plr.f_36096_.m_38946_();
+			((Slot) _slots.get(7)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy7", 1.0);
-		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _getslots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_49994_);
 			_setstack.m_41764_(1);
-			((Slot) _getslots.get(8)).m_5852_(_setstack);
-			_plr.f_36096_.m_38946_();
+			((Slot) _slots.get(8)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		entity.getPersistentData().m_128347_("buy8", 1.0);
-		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _getslots) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50450_);
 			_setstack.m_41764_(1);
-			((Slot) _getslots.get(9)).m_5852_(_setstack);
-			_plr.f_36096_.m_38946_();
+			((Slot) _slots.get(9)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 		// At 15.0, this entry costs thirty times the 0.5 of entries 0 to 5.
 		entity.getPersistentData().m_128347_("buy9", 15.0);
