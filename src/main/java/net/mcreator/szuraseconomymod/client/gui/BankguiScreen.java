@@ -113,82 +113,64 @@ public class BankguiScreen extends AbstractContainerScreen<BankguiMenu> {
 		// The number sent in the packet and the one given to handleButtonAction must stay equal.
 		// Numbers follow creation order, 0 to 8, not screen position.
 		button_return = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.bankgui.button_return"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BankguiButtonMessage(0, x, y, z));
-				BankguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BankguiButtonMessage(0, x, y, z));
+			BankguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 141, 56, 20).m_253136_();
 		guistate.put("button:button_return", button_return);
 		this.m_142416_(button_return);
 		// x 174 is 2 short of the 176 set in f_97726_, so this 61-wide button ends at 235, 59 past
 		// that value.
 		button_deposit = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.bankgui.button_deposit"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BankguiButtonMessage(1, x, y, z));
-				BankguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BankguiButtonMessage(1, x, y, z));
+			BankguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 174, this.f_97736_ + 3, 61, 20).m_253136_();
 		guistate.put("button:button_deposit", button_deposit);
 		this.m_142416_(button_deposit);
 		// Withdraw buttons sit left of the origin. -76 + 77 ends at 1, while -82 + 82 and -87 + 87
 		// end at 0, so their right edges line up with f_97735_.
 		button_withdraw_1 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.bankgui.button_withdraw_1"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BankguiButtonMessage(2, x, y, z));
-				BankguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BankguiButtonMessage(2, x, y, z));
+			BankguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + -76, this.f_97736_ + 3, 77, 20).m_253136_();
 		guistate.put("button:button_withdraw_1", button_withdraw_1);
 		this.m_142416_(button_withdraw_1);
 		button_withdraw_5 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.bankgui.button_withdraw_5"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BankguiButtonMessage(3, x, y, z));
-				BankguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BankguiButtonMessage(3, x, y, z));
+			BankguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + -76, this.f_97736_ + 23, 77, 20).m_253136_();
 		guistate.put("button:button_withdraw_5", button_withdraw_5);
 		this.m_142416_(button_withdraw_5);
 		button_withdraw_10 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.bankgui.button_withdraw_10"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BankguiButtonMessage(4, x, y, z));
-				BankguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BankguiButtonMessage(4, x, y, z));
+			BankguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + -82, this.f_97736_ + 43, 82, 20).m_253136_();
 		guistate.put("button:button_withdraw_10", button_withdraw_10);
 		this.m_142416_(button_withdraw_10);
 		// 50 is placed at row 83 and 20 at row 63. On screen the order therefore runs 1, 5, 10,
 		// 20, 50, 100, while ids 5 and 6 belong to 50 and 20.
 		button_withdraw_50 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.bankgui.button_withdraw_50"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BankguiButtonMessage(5, x, y, z));
-				BankguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BankguiButtonMessage(5, x, y, z));
+			BankguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + -82, this.f_97736_ + 83, 82, 20).m_253136_();
 		guistate.put("button:button_withdraw_50", button_withdraw_50);
 		this.m_142416_(button_withdraw_50);
 		button_withdraw_20 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.bankgui.button_withdraw_20"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BankguiButtonMessage(6, x, y, z));
-				BankguiButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BankguiButtonMessage(6, x, y, z));
+			BankguiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + -82, this.f_97736_ + 63, 82, 20).m_253136_();
 		guistate.put("button:button_withdraw_20", button_withdraw_20);
 		this.m_142416_(button_withdraw_20);
 		button_withdraw_100 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.bankgui.button_withdraw_100"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BankguiButtonMessage(7, x, y, z));
-				BankguiButtonMessage.handleButtonAction(entity, 7, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BankguiButtonMessage(7, x, y, z));
+			BankguiButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + -87, this.f_97736_ + 103, 87, 20).m_253136_();
 		guistate.put("button:button_withdraw_100", button_withdraw_100);
 		this.m_142416_(button_withdraw_100);
 		// y 182 is 16 past the 166 set in f_97727_, so this button starts below that height. It
 		// runs from x -23 to 200, wider than the 176.
 		button_deposit_r_100000_international = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.bankgui.button_deposit_r_100000_international"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BankguiButtonMessage(8, x, y, z));
-				BankguiButtonMessage.handleButtonAction(entity, 8, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new BankguiButtonMessage(8, x, y, z));
+			BankguiButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + -23, this.f_97736_ + 182, 223, 20).m_253136_();
 		guistate.put("button:button_deposit_r_100000_international", button_deposit_r_100000_international);
 		this.m_142416_(button_deposit_r_100000_international);

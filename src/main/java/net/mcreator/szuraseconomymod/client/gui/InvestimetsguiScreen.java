@@ -162,100 +162,76 @@ public class InvestimetsguiScreen extends AbstractContainerScreen<Investimetsgui
 		// columns step 36 down from y 13, matching the first label of each pair. In every lambda,
 		// the number in the packet and the one given to handleButtonAction must stay equal.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.investimetsgui.button_empty"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(0, x, y, z));
-				InvestimetsguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(0, x, y, z));
+			InvestimetsguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 316, this.f_97736_ + 13, 18, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.investimetsgui.button_empty1"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(1, x, y, z));
-				InvestimetsguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(1, x, y, z));
+			InvestimetsguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 316, this.f_97736_ + 49, 18, 20).m_253136_();
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
 		button_empty2 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.investimetsgui.button_empty2"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(2, x, y, z));
-				InvestimetsguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(2, x, y, z));
+			InvestimetsguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 316, this.f_97736_ + 85, 18, 20).m_253136_();
 		guistate.put("button:button_empty2", button_empty2);
 		this.m_142416_(button_empty2);
 		button_empty3 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.investimetsgui.button_empty3"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(3, x, y, z));
-				InvestimetsguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(3, x, y, z));
+			InvestimetsguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 316, this.f_97736_ + 121, 18, 20).m_253136_();
 		guistate.put("button:button_empty3", button_empty3);
 		this.m_142416_(button_empty3);
 		button_empty4 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.investimetsgui.button_empty4"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(4, x, y, z));
-				InvestimetsguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(4, x, y, z));
+			InvestimetsguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 316, this.f_97736_ + 157, 18, 20).m_253136_();
 		guistate.put("button:button_empty4", button_empty4);
 		this.m_142416_(button_empty4);
 		button_empty5 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.investimetsgui.button_empty5"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(5, x, y, z));
-				InvestimetsguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(5, x, y, z));
+			InvestimetsguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 316, this.f_97736_ + 193, 18, 20).m_253136_();
 		guistate.put("button:button_empty5", button_empty5);
 		this.m_142416_(button_empty5);
 		// The second column restarts at y 13, so ids n and n + 6 share a row: 0 with 6, 1 with 7,
 		// up to 5 with 11. Renumbering either column breaks that pairing.
 		button_empty6 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.investimetsgui.button_empty6"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(6, x, y, z));
-				InvestimetsguiButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(6, x, y, z));
+			InvestimetsguiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 361, this.f_97736_ + 13, 18, 20).m_253136_();
 		guistate.put("button:button_empty6", button_empty6);
 		this.m_142416_(button_empty6);
 		button_empty7 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.investimetsgui.button_empty7"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(7, x, y, z));
-				InvestimetsguiButtonMessage.handleButtonAction(entity, 7, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(7, x, y, z));
+			InvestimetsguiButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 361, this.f_97736_ + 49, 18, 20).m_253136_();
 		guistate.put("button:button_empty7", button_empty7);
 		this.m_142416_(button_empty7);
 		button_empty8 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.investimetsgui.button_empty8"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(8, x, y, z));
-				InvestimetsguiButtonMessage.handleButtonAction(entity, 8, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(8, x, y, z));
+			InvestimetsguiButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + 361, this.f_97736_ + 85, 18, 20).m_253136_();
 		guistate.put("button:button_empty8", button_empty8);
 		this.m_142416_(button_empty8);
 		button_empty9 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.investimetsgui.button_empty9"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(9, x, y, z));
-				InvestimetsguiButtonMessage.handleButtonAction(entity, 9, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(9, x, y, z));
+			InvestimetsguiButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).m_252987_(this.f_97735_ + 361, this.f_97736_ + 121, 18, 20).m_253136_();
 		guistate.put("button:button_empty9", button_empty9);
 		this.m_142416_(button_empty9);
 		button_empty10 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.investimetsgui.button_empty10"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(10, x, y, z));
-				InvestimetsguiButtonMessage.handleButtonAction(entity, 10, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(10, x, y, z));
+			InvestimetsguiButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).m_252987_(this.f_97735_ + 361, this.f_97736_ + 157, 18, 20).m_253136_();
 		guistate.put("button:button_empty10", button_empty10);
 		this.m_142416_(button_empty10);
 		button_empty11 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.investimetsgui.button_empty11"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(11, x, y, z));
-				InvestimetsguiButtonMessage.handleButtonAction(entity, 11, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new InvestimetsguiButtonMessage(11, x, y, z));
+			InvestimetsguiButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).m_252987_(this.f_97735_ + 361, this.f_97736_ + 193, 18, 20).m_253136_();
 		guistate.put("button:button_empty11", button_empty11);
 		this.m_142416_(button_empty11);

@@ -182,192 +182,146 @@ public class Store16guiScreen extends AbstractContainerScreen<Store16guiMenu> {
 		// f_97736_, which this screen only reads and never sets.
 		super.m_7856_();
 		this.button_return = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_return"), e -> {
-			// This condition is always true, so the body runs on every press. The same holds for
-			// every button below.
-			if (true) {
-				// Button ids follow one pattern: 0 is return, 1 is next page, then slot k buys
-				// with 2 + 2k and sells with 3 + 2k. For example, slot 9 buys with 20 and sells
-				// with 21, so the ids run 0 to 21 in the order the buttons are built.
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(0, x, y, z));
-				// Each press sends the message to the server and also runs handleButtonAction
-				// locally with the same id and x, y, z. Both calls must change together or the two
-				// sides will act on different buttons.
-				Store16guiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Button ids follow one pattern: 0 is return, 1 is next page, then slot k buys
+			// with 2 + 2k and sells with 3 + 2k. For example, slot 9 buys with 20 and sells
+			// with 21, so the ids run 0 to 21 in the order the buttons are built.
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(0, x, y, z));
+			// Each press sends the message to the server and also runs handleButtonAction
+			// locally with the same id and x, y, z. Both calls must change together or the two
+			// sides will act on different buttons.
+			Store16guiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 22, this.f_97736_ + 225, 56, 20).m_253136_();
 		// Every run of m_7856_ builds new Button objects and overwrites this key, so the map only
 		// holds the buttons from the latest run.
 		guistate.put("button:button_return", this.button_return);
 		this.m_142416_(this.button_return);
 		this.button_next_page = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_next_page"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(1, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(1, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 373, this.f_97736_ + 225, 72, 20).m_253136_();
 		guistate.put("button:button_next_page", this.button_next_page);
 		this.m_142416_(this.button_next_page);
 		// Each slot has a buy button (45 wide) directly above its sell button (46 wide). Both are
 		// 20 high, and the y offsets 36 and 56 stack them with no gap.
 		this.button_buy = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_buy"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(2, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(2, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 36, 45, 20).m_253136_();
 		guistate.put("button:button_buy", this.button_buy);
 		this.m_142416_(this.button_buy);
 		this.button_sell = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_sell"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(3, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(3, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 56, 46, 20).m_253136_();
 		guistate.put("button:button_sell", this.button_sell);
 		this.m_142416_(this.button_sell);
 		this.button_buy1 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_buy1"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(4, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(4, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 36, 45, 20).m_253136_();
 		guistate.put("button:button_buy1", this.button_buy1);
 		this.m_142416_(this.button_buy1);
 		this.button_sell1 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_sell1"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(5, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(5, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 56, 46, 20).m_253136_();
 		guistate.put("button:button_sell1", this.button_sell1);
 		this.m_142416_(this.button_sell1);
 		this.button_buy2 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_buy2"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(6, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(6, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 36, 45, 20).m_253136_();
 		guistate.put("button:button_buy2", this.button_buy2);
 		this.m_142416_(this.button_buy2);
 		this.button_sell2 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_sell2"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(7, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 7, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(7, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 56, 46, 20).m_253136_();
 		guistate.put("button:button_sell2", this.button_sell2);
 		this.m_142416_(this.button_sell2);
 		this.button_buy3 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_buy3"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(8, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 8, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(8, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 36, 45, 20).m_253136_();
 		guistate.put("button:button_buy3", this.button_buy3);
 		this.m_142416_(this.button_buy3);
 		this.button_sell3 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_sell3"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(9, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 9, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(9, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 56, 46, 20).m_253136_();
 		guistate.put("button:button_sell3", this.button_sell3);
 		this.m_142416_(this.button_sell3);
 		this.button_buy4 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_buy4"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(10, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 10, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(10, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 36, 45, 20).m_253136_();
 		guistate.put("button:button_buy4", this.button_buy4);
 		this.m_142416_(this.button_buy4);
 		this.button_sell4 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_sell4"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(11, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 11, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(11, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 56, 46, 20).m_253136_();
 		guistate.put("button:button_sell4", this.button_sell4);
 		this.m_142416_(this.button_sell4);
 		// The second row of slots starts here. It uses the same four x offsets as the first row
 		// plus 383 for the last column, at y 107/127 or 108/128.
 		this.button_buy5 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_buy5"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(12, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 12, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(12, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 107, 45, 20).m_253136_();
 		guistate.put("button:button_buy5", this.button_buy5);
 		this.m_142416_(this.button_buy5);
 		this.button_sell5 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_sell5"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(13, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 13, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(13, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 127, 46, 20).m_253136_();
 		guistate.put("button:button_sell5", this.button_sell5);
 		this.m_142416_(this.button_sell5);
 		this.button_buy6 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_buy6"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(14, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 14, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(14, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 108, 45, 20).m_253136_();
 		guistate.put("button:button_buy6", this.button_buy6);
 		this.m_142416_(this.button_buy6);
 		this.button_sell6 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_sell6"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(15, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 15, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(15, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 15, x, y, z);
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 128, 46, 20).m_253136_();
 		guistate.put("button:button_sell6", this.button_sell6);
 		this.m_142416_(this.button_sell6);
 		this.button_buy7 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_buy7"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(16, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 16, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(16, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 108, 45, 20).m_253136_();
 		guistate.put("button:button_buy7", this.button_buy7);
 		this.m_142416_(this.button_buy7);
 		this.button_sell7 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_sell7"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(17, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 17, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(17, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 17, x, y, z);
 		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 128, 46, 20).m_253136_();
 		guistate.put("button:button_sell7", this.button_sell7);
 		this.m_142416_(this.button_sell7);
 		this.button_buy8 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_buy8"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(18, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 18, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(18, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 18, x, y, z);
 		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 108, 45, 20).m_253136_();
 		guistate.put("button:button_buy8", this.button_buy8);
 		this.m_142416_(this.button_buy8);
 		this.button_sell8 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_sell8"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(19, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 19, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(19, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 19, x, y, z);
 		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 128, 46, 20).m_253136_();
 		guistate.put("button:button_sell8", this.button_sell8);
 		this.m_142416_(this.button_sell8);
 		this.button_buy9 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_buy9"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(20, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 20, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(20, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 20, x, y, z);
 		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 108, 45, 20).m_253136_();
 		guistate.put("button:button_buy9", this.button_buy9);
 		this.m_142416_(this.button_buy9);
 		this.button_sell9 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_16gui.button_sell9"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(21, x, y, z));
-				Store16guiButtonMessage.handleButtonAction(entity, 21, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store16guiButtonMessage(21, x, y, z));
+			Store16guiButtonMessage.handleButtonAction(entity, 21, x, y, z);
 		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 128, 46, 20).m_253136_();
 		guistate.put("button:button_sell9", this.button_sell9);
 		this.m_142416_(this.button_sell9);

@@ -193,22 +193,18 @@ public class Store17guiScreen extends AbstractContainerScreen<Store17guiMenu> {
 		// Id map: return is 0 and next page is 1. For entry N, buy is 2 + 2N and sell is 3 + 2N.
 		// For example, buy5 = 12 and sell9 = 21.
 		button_return = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_return"), e -> {
-			if (true) {
-				// The packet is sent before the local call, so the server request goes out even if
-				// the local handling fails.
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(0, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The packet is sent before the local call, so the server request goes out even if
+			// the local handling fails.
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(0, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 22, this.f_97736_ + 225, 56, 20).m_253136_();
 		// Each key is "button:" followed by the field name. Renaming a field without updating its
 		// key leaves the old key in the shared map.
 		guistate.put("button:button_return", button_return);
 		this.m_142416_(button_return);
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_next_page"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(1, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(1, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 373, this.f_97736_ + 225, 72, 20).m_253136_();
 		guistate.put("button:button_next_page", button_next_page);
 		this.m_142416_(button_next_page);
@@ -216,164 +212,124 @@ public class Store17guiScreen extends AbstractContainerScreen<Store17guiMenu> {
 		// and sell at y 56. Buy buttons are 45 px wide, sell buttons are 46 px wide, and all are
 		// 20 px tall.
 		button_buy = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_buy"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(2, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(2, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 36, 45, 20).m_253136_();
 		guistate.put("button:button_buy", button_buy);
 		this.m_142416_(button_buy);
 		button_sell = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_sell"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(3, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(3, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 56, 46, 20).m_253136_();
 		guistate.put("button:button_sell", button_sell);
 		this.m_142416_(button_sell);
 		button_buy1 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_buy1"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(4, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(4, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 36, 45, 20).m_253136_();
 		guistate.put("button:button_buy1", button_buy1);
 		this.m_142416_(button_buy1);
 		button_sell1 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_sell1"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(5, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(5, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 56, 46, 20).m_253136_();
 		guistate.put("button:button_sell1", button_sell1);
 		this.m_142416_(button_sell1);
 		button_buy2 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_buy2"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(6, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(6, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 36, 45, 20).m_253136_();
 		guistate.put("button:button_buy2", button_buy2);
 		this.m_142416_(button_buy2);
 		button_sell2 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_sell2"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(7, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 7, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(7, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 56, 46, 20).m_253136_();
 		guistate.put("button:button_sell2", button_sell2);
 		this.m_142416_(button_sell2);
 		button_buy3 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_buy3"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(8, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 8, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(8, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 36, 45, 20).m_253136_();
 		guistate.put("button:button_buy3", button_buy3);
 		this.m_142416_(button_buy3);
 		button_sell3 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_sell3"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(9, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 9, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(9, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 56, 46, 20).m_253136_();
 		guistate.put("button:button_sell3", button_sell3);
 		this.m_142416_(button_sell3);
 		button_buy4 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_buy4"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(10, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 10, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(10, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 36, 45, 20).m_253136_();
 		guistate.put("button:button_buy4", button_buy4);
 		this.m_142416_(button_buy4);
 		button_sell4 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_sell4"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(11, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 11, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(11, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 56, 46, 20).m_253136_();
 		guistate.put("button:button_sell4", button_sell4);
 		this.m_142416_(button_sell4);
 		// The second row starts 71 px below the first (36 to 107). Entries 6 to 9 sit one pixel
 		// lower, at 108 and 128.
 		button_buy5 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_buy5"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(12, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 12, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(12, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 107, 45, 20).m_253136_();
 		guistate.put("button:button_buy5", button_buy5);
 		this.m_142416_(button_buy5);
 		button_sell5 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_sell5"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(13, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 13, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(13, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 127, 46, 20).m_253136_();
 		guistate.put("button:button_sell5", button_sell5);
 		this.m_142416_(button_sell5);
 		button_buy6 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_buy6"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(14, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 14, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(14, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 108, 45, 20).m_253136_();
 		guistate.put("button:button_buy6", button_buy6);
 		this.m_142416_(button_buy6);
 		button_sell6 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_sell6"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(15, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 15, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(15, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 15, x, y, z);
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 128, 46, 20).m_253136_();
 		guistate.put("button:button_sell6", button_sell6);
 		this.m_142416_(button_sell6);
 		button_buy7 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_buy7"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(16, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 16, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(16, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 108, 45, 20).m_253136_();
 		guistate.put("button:button_buy7", button_buy7);
 		this.m_142416_(button_buy7);
 		button_sell7 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_sell7"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(17, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 17, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(17, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 17, x, y, z);
 		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 128, 46, 20).m_253136_();
 		guistate.put("button:button_sell7", button_sell7);
 		this.m_142416_(button_sell7);
 		button_buy8 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_buy8"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(18, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 18, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(18, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 18, x, y, z);
 		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 108, 45, 20).m_253136_();
 		guistate.put("button:button_buy8", button_buy8);
 		this.m_142416_(button_buy8);
 		button_sell8 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_sell8"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(19, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 19, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(19, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 19, x, y, z);
 		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 128, 46, 20).m_253136_();
 		guistate.put("button:button_sell8", button_sell8);
 		this.m_142416_(button_sell8);
 		button_buy9 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_buy9"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(20, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 20, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(20, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 20, x, y, z);
 		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 108, 45, 20).m_253136_();
 		guistate.put("button:button_buy9", button_buy9);
 		this.m_142416_(button_buy9);
 		button_sell9 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_17gui.button_sell9"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(21, x, y, z));
-				Store17guiButtonMessage.handleButtonAction(entity, 21, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store17guiButtonMessage(21, x, y, z));
+			Store17guiButtonMessage.handleButtonAction(entity, 21, x, y, z);
 		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 128, 46, 20).m_253136_();
 		guistate.put("button:button_sell9", button_sell9);
 		this.m_142416_(button_sell9);

@@ -193,13 +193,11 @@ public class Store30guiScreen extends AbstractContainerScreen<Store30guiMenu> {
 		// For example, slot 7 gives 16 and 17, and slot 9 gives 20 and 21. Inserting a button
 		// means renumbering every id after it, on both ends.
 		button_return = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_return"), e -> {
-			if (true) {
-				// Each click sends the message to the server and then runs handleButtonAction on
-				// the client with the same id and position. Both sides act on one click, so
-				// whatever the action does may happen once on each side.
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(0, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Each click sends the message to the server and then runs handleButtonAction on
+			// the client with the same id and position. Both sides act on one click, so
+			// whatever the action does may happen once on each side.
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(0, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 22, this.f_97736_ + 225, 56, 20).m_253136_();
 		// The button is added to the shared map before it is registered with m_142416_. Code that
 		// reads guistate sees the current instance after every init.
@@ -208,174 +206,132 @@ public class Store30guiScreen extends AbstractContainerScreen<Store30guiMenu> {
 		// This button is 72 wide, wider than the 56 of return, and it ends at 445 of the 470
 		// width.
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_next_page"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(1, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(1, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 373, this.f_97736_ + 225, 72, 20).m_253136_();
 		guistate.put("button:button_next_page", button_next_page);
 		this.m_142416_(button_next_page);
 		// Buy buttons are 45 wide and sell buttons 46. Sell sits 20 pixels below buy, so in each
 		// slot the two buttons touch without overlapping.
 		button_buy = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_buy"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(2, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(2, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 36, 45, 20).m_253136_();
 		guistate.put("button:button_buy", button_buy);
 		this.m_142416_(button_buy);
 		button_sell = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_sell"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(3, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(3, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 56, 46, 20).m_253136_();
 		guistate.put("button:button_sell", button_sell);
 		this.m_142416_(button_sell);
 		button_buy1 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_buy1"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(4, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(4, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 36, 45, 20).m_253136_();
 		guistate.put("button:button_buy1", button_buy1);
 		this.m_142416_(button_buy1);
 		button_sell1 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_sell1"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(5, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(5, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 56, 46, 20).m_253136_();
 		guistate.put("button:button_sell1", button_sell1);
 		this.m_142416_(button_sell1);
 		button_buy2 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_buy2"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(6, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(6, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 36, 45, 20).m_253136_();
 		guistate.put("button:button_buy2", button_buy2);
 		this.m_142416_(button_buy2);
 		button_sell2 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_sell2"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(7, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 7, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(7, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 56, 46, 20).m_253136_();
 		guistate.put("button:button_sell2", button_sell2);
 		this.m_142416_(button_sell2);
 		button_buy3 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_buy3"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(8, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 8, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(8, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 36, 45, 20).m_253136_();
 		guistate.put("button:button_buy3", button_buy3);
 		this.m_142416_(button_buy3);
 		button_sell3 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_sell3"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(9, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 9, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(9, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 56, 46, 20).m_253136_();
 		guistate.put("button:button_sell3", button_sell3);
 		this.m_142416_(button_sell3);
 		button_buy4 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_buy4"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(10, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 10, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(10, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 36, 45, 20).m_253136_();
 		guistate.put("button:button_buy4", button_buy4);
 		this.m_142416_(button_buy4);
 		button_sell4 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_sell4"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(11, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 11, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(11, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 56, 46, 20).m_253136_();
 		guistate.put("button:button_sell4", button_sell4);
 		this.m_142416_(button_sell4);
 		button_buy5 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_buy5"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(12, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 12, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(12, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 107, 45, 20).m_253136_();
 		guistate.put("button:button_buy5", button_buy5);
 		this.m_142416_(button_buy5);
 		button_sell5 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_sell5"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(13, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 13, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(13, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 127, 46, 20).m_253136_();
 		guistate.put("button:button_sell5", button_sell5);
 		this.m_142416_(button_sell5);
 		// From slot 6 on, the bottom row buttons sit one pixel lower (108 and 128) than slot 5
 		// (107 and 127). Aligning the row means moving both buttons of a slot.
 		button_buy6 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_buy6"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(14, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 14, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(14, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 108, 45, 20).m_253136_();
 		guistate.put("button:button_buy6", button_buy6);
 		this.m_142416_(button_buy6);
 		button_sell6 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_sell6"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(15, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 15, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(15, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 15, x, y, z);
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 128, 46, 20).m_253136_();
 		guistate.put("button:button_sell6", button_sell6);
 		this.m_142416_(button_sell6);
 		button_buy7 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_buy7"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(16, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 16, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(16, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 108, 45, 20).m_253136_();
 		guistate.put("button:button_buy7", button_buy7);
 		this.m_142416_(button_buy7);
 		button_sell7 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_sell7"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(17, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 17, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(17, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 17, x, y, z);
 		}).m_252987_(this.f_97735_ + 207, this.f_97736_ + 128, 46, 20).m_253136_();
 		guistate.put("button:button_sell7", button_sell7);
 		this.m_142416_(button_sell7);
 		button_buy8 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_buy8"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(18, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 18, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(18, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 18, x, y, z);
 		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 108, 45, 20).m_253136_();
 		guistate.put("button:button_buy8", button_buy8);
 		this.m_142416_(button_buy8);
 		button_sell8 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_sell8"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(19, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 19, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(19, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 19, x, y, z);
 		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 128, 46, 20).m_253136_();
 		guistate.put("button:button_sell8", button_sell8);
 		this.m_142416_(button_sell8);
 		button_buy9 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_buy9"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(20, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 20, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(20, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 20, x, y, z);
 		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 108, 45, 20).m_253136_();
 		guistate.put("button:button_buy9", button_buy9);
 		this.m_142416_(button_buy9);
 		button_sell9 = Button.m_253074_(Component.m_237115_("gui.szuras_economy_mod.store_30gui.button_sell9"), e -> {
-			if (true) {
-				SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(21, x, y, z));
-				Store30guiButtonMessage.handleButtonAction(entity, 21, x, y, z);
-			}
+			SzurasEconomyModMod.PACKET_HANDLER.sendToServer(new Store30guiButtonMessage(21, x, y, z));
+			Store30guiButtonMessage.handleButtonAction(entity, 21, x, y, z);
 		}).m_252987_(this.f_97735_ + 383, this.f_97736_ + 128, 46, 20).m_253136_();
 		guistate.put("button:button_sell9", button_sell9);
 		this.m_142416_(button_sell9);
