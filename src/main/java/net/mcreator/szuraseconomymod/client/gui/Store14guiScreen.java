@@ -132,30 +132,30 @@ public class Store14guiScreen extends AbstractContainerScreen<Store14guiMenu> {
 		// Grid layout: columns start at x 47 and step 90 (47, 137, 227, 317), and the fifth column
 		// sits at 402. The top row uses y 13 for buy and 22 for sell, 9 apart. The bottom row
 		// repeats this at 85 and 94 for slots 5 to 9.
-		this.f_96547_.m_92883_(poseStack, (Returnbuy0Procedure.execute(world, entity)), 47, 13, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell0Procedure.execute(world, entity)), 47, 22, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnbuy1Procedure.execute(world, entity)), 137, 13, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell1Procedure.execute(world, entity)), 137, 22, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnbuy2Procedure.execute(world, entity)), 227, 13, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell2Procedure.execute(world, entity)), 227, 22, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnbuy3Procedure.execute(world, entity)), 317, 13, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell3Procedure.execute(world, entity)), 317, 22, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnbuy4Procedure.execute(world, entity)), 402, 13, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell4Procedure.execute(world, entity)), 402, 22, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnbuy5Procedure.execute(world, entity)), 47, 85, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell5Procedure.execute(world, entity)), 47, 94, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnbuy6Procedure.execute(world, entity)), 137, 85, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell6Procedure.execute(world, entity)), 137, 94, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnbuy7Procedure.execute(world, entity)), 227, 85, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell7Procedure.execute(world, entity)), 227, 94, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnbuy8Procedure.execute(world, entity)), 317, 85, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell8Procedure.execute(world, entity)), 317, 94, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnbuy9Procedure.execute(world, entity)), 401, 84, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell9Procedure.execute(world, entity)), 401, 93, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy0Procedure.execute(world, entity), 47, 13, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell0Procedure.execute(world, entity), 47, 22, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy1Procedure.execute(world, entity), 137, 13, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell1Procedure.execute(world, entity), 137, 22, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy2Procedure.execute(world, entity), 227, 13, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell2Procedure.execute(world, entity), 227, 22, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy3Procedure.execute(world, entity), 317, 13, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell3Procedure.execute(world, entity), 317, 22, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy4Procedure.execute(world, entity), 402, 13, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell4Procedure.execute(world, entity), 402, 22, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy5Procedure.execute(world, entity), 47, 85, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell5Procedure.execute(world, entity), 47, 94, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy6Procedure.execute(world, entity), 137, 85, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell6Procedure.execute(world, entity), 137, 94, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy7Procedure.execute(world, entity), 227, 85, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell7Procedure.execute(world, entity), 227, 94, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy8Procedure.execute(world, entity), 317, 85, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell8Procedure.execute(world, entity), 317, 94, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy9Procedure.execute(world, entity), 401, 84, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell9Procedure.execute(world, entity), 401, 93, -16777216);
 		// These two calls take only the entity, unlike the per-slot procedures, which also take
 		// the world.
-		this.f_96547_.m_92883_(poseStack, (ReturnaccountnameProcedure.execute(entity)), 29, 166, -16777216);
-		this.f_96547_.m_92883_(poseStack, (ReturnballanceProcedure.execute(entity)), 29, 184, -16777216);
+		this.f_96547_.m_92883_(poseStack, ReturnaccountnameProcedure.execute(entity), 29, 166, -16777216);
+		this.f_96547_.m_92883_(poseStack, ReturnballanceProcedure.execute(entity), 29, 184, -16777216);
 	}
 
 	@Override

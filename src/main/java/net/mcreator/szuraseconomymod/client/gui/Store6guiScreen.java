@@ -140,31 +140,31 @@ public class Store6guiScreen extends AbstractContainerScreen<Store6guiMenu> {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.szuras_economy_mod.store_6gui.label_store_page_1"), 189, 4, -16777216);
 		// Top row labels sit at y 13 and 22, one 9 px line apart, in columns 47, 137, 227, 317 and
 		// 402. Each label is 20 px right of its slot's buttons.
-		this.f_96547_.m_92883_(poseStack, (Returnbuy0Procedure.execute(world, entity)), 47, 13, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell0Procedure.execute(world, entity)), 47, 22, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnbuy1Procedure.execute(world, entity)), 137, 13, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell1Procedure.execute(world, entity)), 137, 22, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnbuy2Procedure.execute(world, entity)), 227, 13, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell2Procedure.execute(world, entity)), 227, 22, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnbuy3Procedure.execute(world, entity)), 317, 13, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell3Procedure.execute(world, entity)), 317, 22, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnbuy4Procedure.execute(world, entity)), 402, 13, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell4Procedure.execute(world, entity)), 402, 22, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnbuy5Procedure.execute(world, entity)), 47, 85, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell5Procedure.execute(world, entity)), 47, 94, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnbuy6Procedure.execute(world, entity)), 137, 85, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell6Procedure.execute(world, entity)), 137, 94, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnbuy7Procedure.execute(world, entity)), 227, 85, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell7Procedure.execute(world, entity)), 227, 94, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnbuy8Procedure.execute(world, entity)), 317, 85, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell8Procedure.execute(world, entity)), 317, 94, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy0Procedure.execute(world, entity), 47, 13, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell0Procedure.execute(world, entity), 47, 22, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy1Procedure.execute(world, entity), 137, 13, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell1Procedure.execute(world, entity), 137, 22, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy2Procedure.execute(world, entity), 227, 13, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell2Procedure.execute(world, entity), 227, 22, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy3Procedure.execute(world, entity), 317, 13, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell3Procedure.execute(world, entity), 317, 22, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy4Procedure.execute(world, entity), 402, 13, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell4Procedure.execute(world, entity), 402, 22, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy5Procedure.execute(world, entity), 47, 85, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell5Procedure.execute(world, entity), 47, 94, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy6Procedure.execute(world, entity), 137, 85, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell6Procedure.execute(world, entity), 137, 94, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy7Procedure.execute(world, entity), 227, 85, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell7Procedure.execute(world, entity), 227, 94, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy8Procedure.execute(world, entity), 317, 85, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell8Procedure.execute(world, entity), 317, 94, -16777216);
 		// Slot 9 is placed one pixel left and one pixel higher than the other bottom-row labels at
 		// 402, 85 and 94.
-		this.f_96547_.m_92883_(poseStack, (Returnbuy9Procedure.execute(world, entity)), 401, 84, -16777216);
-		this.f_96547_.m_92883_(poseStack, (Returnsell9Procedure.execute(world, entity)), 401, 93, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnbuy9Procedure.execute(world, entity), 401, 84, -16777216);
+		this.f_96547_.m_92883_(poseStack, Returnsell9Procedure.execute(world, entity), 401, 93, -16777216);
 		// Account name and balance take only the player, not the world.
-		this.f_96547_.m_92883_(poseStack, (ReturnaccountnameProcedure.execute(entity)), 29, 166, -16777216);
-		this.f_96547_.m_92883_(poseStack, (ReturnballanceProcedure.execute(entity)), 29, 184, -16777216);
+		this.f_96547_.m_92883_(poseStack, ReturnaccountnameProcedure.execute(entity), 29, 166, -16777216);
+		this.f_96547_.m_92883_(poseStack, ReturnballanceProcedure.execute(entity), 29, 184, -16777216);
 	}
 
 	@Override
