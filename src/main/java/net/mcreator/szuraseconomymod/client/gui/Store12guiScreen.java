@@ -39,7 +39,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for store page 1: ten item slots, each with a buy and a sell button and two text lines,
+ * Screen for store page 12: ten item slots, each with a buy and a sell button and two text lines,
  * plus return and next-page buttons.
  */
 public class Store12guiScreen extends AbstractContainerScreen<Store12guiMenu> {

@@ -39,7 +39,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for store page 1: a 470 by 250 panel with ten item slots in two rows of five. Each slot
+ * Screen for store page 18: a 470 by 250 panel with ten item slots in two rows of five. Each slot
  * shows a buy and a sell label and has a buy and a sell button. Further down it shows the account
  * name and balance, with return and next-page buttons at the bottom.
  */
